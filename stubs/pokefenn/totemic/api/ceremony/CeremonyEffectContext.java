@@ -1,0 +1,7 @@
+// Stand-in for Totemic's CeremonyEffectContext.
+package pokefenn.totemic.api.ceremony;
+
+public interface CeremonyEffectContext
+{
+	int getTime();
+}
