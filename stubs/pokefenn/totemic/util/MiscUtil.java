@@ -1,4 +1,4 @@
-// Stand-in for Totemic's MiscUtil; empty, as particles are drawn by the game.
+// Stand-in for Totemic's MiscUtil; empty: the game draws particles.
 package pokefenn.totemic.util;
 
 import net.minecraft.world.level.Level;

@@ -8,8 +8,8 @@ public class ModConfigSpec
 {
 	public static class Builder
 	{
-		public Builder push(String path) { return this; }
-		public Builder pop() { return this; }
+		public void push(String path) {}
+		public void pop() {}
 		public Builder comment(String... comment) { return this; }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 
@@ -18,7 +18,7 @@ public class ModConfigSpec
 
 	public static class ConfigValue<T>
 	{
-		private T value;
+		T value;
 
 		ConfigValue(T value) { this.value = value; }
 		public T get() { return value; }

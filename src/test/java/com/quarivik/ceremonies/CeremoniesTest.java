@@ -35,7 +35,7 @@ class CeremoniesTest
 
 	@Test
 	void infusionChainsMappingsWithinEightBlocks() {
-		InfusingConfig.INFUSE_MAPPINGS.set(List.of("mud -> stone", "minecraft:mud -> minecraft:clay", "clay -> gravel", "stone clay", "nope -> clay"));
+		InfusingConfig.INFUSE_MAPPINGS.set(List.of("mud -> stone", "minecraft:mud -> minecraft:clay", "clay -> gravel", "stone clay", "Mud -> clay", "nope -> clay"));
 		Level level = new ServerLevel();
 		BlockPos near = new BlockPos(8, 0, -8), far = new BlockPos(9, 0, 0);
 		level.setBlock(near, Blocks.MUD.defaultBlockState(), 3);

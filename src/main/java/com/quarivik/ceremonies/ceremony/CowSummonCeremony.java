@@ -22,7 +22,7 @@ public enum CowSummonCeremony implements CeremonyInstance
 		{
 			if (context.getTime() == getEffectTime() - 1)
 			{
-				// One cow, once, on the surface of a random horizontal neighbour.
+				// One cow on the surface of a random neighbour.
 				BlockPos spawnPos = pos.relative(Direction.Plane.HORIZONTAL.getRandomDirection(level.random));
 				spawnPos = level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, spawnPos);
 				EntityType.COW.spawn((ServerLevel) level, spawnPos, MobSpawnType.MOB_SUMMONED);

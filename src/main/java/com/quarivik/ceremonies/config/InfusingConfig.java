@@ -37,8 +37,8 @@ public class InfusingConfig {
                 String fromStr = parts[0].trim();
                 String toStr = parts[1].trim();
 
-                Block from = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(fromStr));
-                Block to = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(toStr));
+                Block from = BuiltInRegistries.BLOCK.get(ResourceLocation.tryParse(fromStr));
+                Block to = BuiltInRegistries.BLOCK.get(ResourceLocation.tryParse(toStr));
 
                 // The block registry returns air for unknown ids, so this drops misspelled names.
                 if (from != null && to != null && !(from == Blocks.AIR || to == Blocks.AIR)) {
